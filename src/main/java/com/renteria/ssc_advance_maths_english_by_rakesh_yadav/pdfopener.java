@@ -25,7 +25,7 @@ public class pdfopener extends AppCompatActivity {
     public void onBackPressed() {
         // Runs before the default back handling. When no interstitial is loaded, this calls
         // finish(), and super.onBackPressed() then runs as well.
-        Intertialshow();
+        showInterstitial();
         super.onBackPressed();
     }
 
@@ -142,7 +142,7 @@ public class pdfopener extends AppCompatActivity {
     /**
      * Shows the interstitial if one has finished loading, and otherwise closes the activity.
      */
-    public void Intertialshow() {
+    public void showInterstitial() {
         if (mInterstitialAd.isLoaded()) {
             mInterstitialAd.show();
         } else {
